@@ -23,7 +23,6 @@ public class DaemonMod implements IDaemonMod {
 		if (myServiceName == null) {
 			myServiceName = DaemonConfig.VALUE_SERVICE_NAME;
 		}
-		String message = "myServiceName = " + myServiceName;
 
 		UrlCheckHelper.init(helper.getContext());// 初始化Helper
 
